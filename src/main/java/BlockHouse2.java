@@ -1,7 +1,7 @@
 import java.util.Random;
 
 /**
- * A block whose generate call stamps a gabled house with a furnished interior and four randomly
+ * A block whose walk callback stamps a gabled house with a furnished interior and four randomly
  * filled chests into the world.
  */
 public class BlockHouse2 extends Block {
@@ -17,10 +17,10 @@ public class BlockHouse2 extends Block {
      * whatever was there.
      */
     @Override
-    public void generate(World world, int x, int y, int z, Entity byEntity)
+    public void onEntityWalking(World world, int x, int y, int z, Entity byEntity)
     {
 		// All fourteen ids are read once up front. Each referenced field must be assigned before
-		// generate runs, since reading .id on a null one throws NullPointerException.
+		// onEntityWalking runs, since reading .id on a null one throws NullPointerException.
 		int fb = floorBlock.id;
 		int wb = wallBlock.id;
 		int sb = sillBlock.id;

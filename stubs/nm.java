@@ -1,0 +1,5 @@
+/**
+ * Stand-in for the game's Entity under its short name.
+ */
+public class nm {
+}
