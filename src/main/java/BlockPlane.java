@@ -15,7 +15,7 @@ public class BlockPlane extends Block{
 	 * box first, so whatever already fills the unlisted cells stays in place. The entity argument
 	 * is not read. The two trailing arguments are 0 in every call.
 	 */
-	public void generate(World world,int x, int y, int z,Entity entity){
+	public void onEntityWalking(World world,int x, int y, int z,Entity entity){
 		// The anchor cell gets its own block and is the only write at (x+0, y+0). Whatever block
 		// stood at the anchor is replaced.
 		world.setBlock(x+0,y+0,z+0,106,0,0);

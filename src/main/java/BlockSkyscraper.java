@@ -19,7 +19,7 @@ public class BlockSkyscraper extends Block {
     * is 63 and the highest written here is 102. The entity is not read in this method; it is only
     * passed on to generate4.
     */
-   public void generateSkyscraper(World world, int i, int j, int k, Entity entity) {
+   public void onEntityWalking(World world, int i, int j, int k, Entity entity) {
       // WW is used for floors, slabs, the ring levels and the four corner columns. Every call
       // below passes either WW or GG, with 0 and 0 as the last two arguments.
       int WW = y.cF;

@@ -10,15 +10,19 @@ import org.junit.jupiter.api.Test;
  * The four blocks mod_Blocks builds from classes of its own that act when walked on.
  */
 class BlockActionsTest {
-	static World walkOn(Block block) {
+	/** Places the block at (0, 64, 0) and has an entity walk on it, as the example host does. */
+	static World placeAndWalk(Block block) {
 		World world = new World();
-		block.b(world, 0, 64, 0, new Entity());
+		Entity entity = new Entity();
+		world.f(0, 64, 0, block.cF, 0, 0);
+		block.onBlockPlacedBy(world, 0, 64, 0, entity);
+		block.b(world, 0, 64, 0, entity);
 		return world;
 	}
 
 	@Test
 	void pyramidBuildsASolidSteppedPyramidCentredOnTheBlock() {
-		World world = walkOn(mod_Blocks.Pyramid);
+		World world = placeAndWalk(mod_Blocks.Pyramid);
 		assertEquals(680, world.cells.size());
 		for (int n = 0; n < 7; n++) {
 			assertEquals(Block.V.cF, world.getBlockId(7 - n, 64 + n, n - 7));
@@ -30,7 +34,7 @@ class BlockActionsTest {
 
 	@Test
 	void bunkerIsAHollowBoxUnderTheBlockOpenFromAbove() {
-		World world = walkOn(mod_Blocks.Bunker);
+		World world = placeAndWalk(mod_Blocks.Bunker);
 		assertEquals(406, world.cells.size());
 		long walls = world.cells.values().stream().filter(c -> c[0] == Block.B.cF).count();
 		assertEquals(9 * 9 * 5 - 7 * 7 * 3 - 1, walls);
