@@ -174,7 +174,7 @@ public class BlockBoat extends aqw
              // The wool at k-12 and k-11 reaches four cells past the floor's -z end (k-8).
              world.f(i + 1, j + 1, k - 12, wool, 0, 0);
              world.f(i + 1, j + 1, k - 11, wool, 0, 0);
-             world.f(i + 1, j + 1, k - 5, cabin, 0, 0);
+             world.f(i + 1, j + 1, k - 6, cabin, 0, 0);
              // This cell and the next one are the boatflag cells that receive chest and chest2 at
              // the end of the method. Keep them matched to those world.a calls.
              world.f(i + 1, j + 1, k - 4, boatflag, 0, 0);

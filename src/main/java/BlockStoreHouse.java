@@ -378,8 +378,8 @@ public class BlockStoreHouse extends aqw
 		world.f(x + 13, y + 4, z + 5, Air, 0, 0);
 		world.f(x + 13, y + 4, z + 6, Air, 0, 0);
 		world.f(x + 13, y + 4, z + 7, Air, 0, 0);
-		// Top layer at y+5 covers the full 14 × 9 area, like the floor. Wood goes only at (0,0),
-		// (13,0), (0,7) and (13,8); every other cell, including (0,8), gets Planks.
+		// Top layer at y+5 covers the full 14 × 9 area, like the floor. Wood goes only at the corner
+		// posts (0,0), (13,0), (0,8) and (13,8); every other cell gets Planks.
 		world.f(x + 0, y + 5, z + 0, Wood, 0, 0);
 		world.f(x + 1, y + 5, z + 0, Planks, 0, 0);
 		world.f(x + 2, y + 5, z + 0, Planks, 0, 0);
@@ -478,7 +478,7 @@ public class BlockStoreHouse extends aqw
 		world.f(x + 11, y + 5, z + 6, Planks, 0, 0);
 		world.f(x + 12, y + 5, z + 6, Planks, 0, 0);
 		world.f(x + 13, y + 5, z + 6, Planks, 0, 0);
-		world.f(x + 0, y + 5, z + 7, Wood, 0, 0);
+		world.f(x + 0, y + 5, z + 7, Planks, 0, 0);
 		world.f(x + 1, y + 5, z + 7, Planks, 0, 0);
 		world.f(x + 2, y + 5, z + 7, Planks, 0, 0);
 		world.f(x + 3, y + 5, z + 7, Planks, 0, 0);
@@ -492,7 +492,7 @@ public class BlockStoreHouse extends aqw
 		world.f(x + 11, y + 5, z + 7, Planks, 0, 0);
 		world.f(x + 12, y + 5, z + 7, Planks, 0, 0);
 		world.f(x + 13, y + 5, z + 7, Planks, 0, 0);
-		world.f(x + 0, y + 5, z + 8, Planks, 0, 0);
+		world.f(x + 0, y + 5, z + 8, Wood, 0, 0);
 		world.f(x + 1, y + 5, z + 8, Planks, 0, 0);
 		world.f(x + 2, y + 5, z + 8, Planks, 0, 0);
 		world.f(x + 3, y + 5, z + 8, Planks, 0, 0);

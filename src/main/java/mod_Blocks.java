@@ -208,7 +208,7 @@ public class mod_Blocks extends BaseMod {
 		// one produces the same block.
 		ModLoader.addRecipe(new ItemStack(AirBalloon, 1), new Object[]{"###", "###", " X ", Character.valueOf('#'), Block.ag, Character.valueOf('X'), Block.C, Character.valueOf('%'), Block.bi});
 		ModLoader.addRecipe(new ItemStack(AirBalloon, 1), new Object[]{"###", " # ", "###", Character.valueOf('#'), Block.B, Character.valueOf('X'), Block.C, Character.valueOf('%'), Block.bi});
-		ModLoader.addRecipe(new ItemStack(House2, 1), new Object[]{" % ", "%%%", "%%%", Character.valueOf('%'), Block.aq, Character.valueOf('X'), Block.C, Character.valueOf('%'), Block.bi});
+		ModLoader.addRecipe(new ItemStack(House2, 1), new Object[]{" % ", "%%%", "%%%", Character.valueOf('%'), Block.aq, Character.valueOf('X'), Block.C});
 
 	}
 

@@ -48,6 +48,11 @@ class ModBlocksTest {
 		assertArrayEquals(new Object[]{null, null, null}, bunker[1]);
 		assertArrayEquals(new Object[]{Block.B, Block.B, Block.B}, bunker[2]);
 
+		// Each key stands for one ingredient: House2's '%' is Block.aq alone.
+		Object[][] house2 = recipesOf(mod_Blocks.House2).get(0).grid;
+		assertArrayEquals(new Object[]{null, Block.aq, null}, house2[0]);
+		assertArrayEquals(new Object[]{Block.aq, Block.aq, Block.aq}, house2[2]);
+
 		// The farm recipes are 3 by 2.
 		for (Block farm : List.of(mod_Blocks.Farm2, mod_Blocks.Farm3, mod_Blocks.Farm4)) {
 			Object[][] grid = recipesOf(farm).get(0).grid;

@@ -1,4 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
@@ -8,6 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
 
+import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
 import org.junit.jupiter.params.provider.CsvSource;
@@ -71,6 +73,27 @@ class StructureTest {
 			}
 		}
 		assertEquals(List.of(x0, y0, z0, x1, y1, z1), List.of(min[0], min[1], min[2], max[0], max[1], max[2]));
+	}
+
+	@Test
+	void wallsAndCornerPostsHaveNoGaps() throws Exception {
+		// The Boat's cabin wall stands at k-6 for rows i+1 to i+3 on layers j+1 and j+2, with no
+		// stray cabin cell beside the chest at k-4.
+		World boat = build("Boat");
+		for (int x = 1; x <= 3; x++) {
+			for (int y = 65; y <= 66; y++) {
+				assertEquals(Block.as.cF, boat.getBlockId(x, y, -6));
+			}
+		}
+		assertFalse(boat.cells.containsKey(List.of(1, 65, -5)));
+		// The StoreHouse's Wood corner posts run up to the top layer, y+5.
+		World store = build("StoreHouse");
+		for (List<Integer> post : List.of(List.of(0, 0), List.of(0, 8), List.of(13, 0), List.of(13, 8))) {
+			for (int y = 64; y <= 69; y++) {
+				assertEquals(Block.O.cF, store.getBlockId(post.get(0), y, post.get(1)));
+			}
+		}
+		assertEquals(Block.B.cF, store.getBlockId(0, 69, 7));
 	}
 
 	static Map.Entry<List<Integer>, Set<Object>> chest(int x, int y, int z, Object... loot) {
