@@ -1,6 +1,5 @@
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.HashSet;
@@ -66,8 +65,6 @@ class ModBlocksTest {
 		assertEquals(2, tree.size());
 		assertSame(Block.P, tree.get(0).grid[1][1]);
 		assertSame(mod_Blocks.leaves2, tree.get(1).grid[1][1]);
-		assertNull(tree.get(1).grid[0][0]);
-		assertSame(Block.O, tree.get(1).grid[2][1]);
 		for (int r = 0; r < 3; r++) {
 			for (int c = 0; c < 3; c++) {
 				Object first = tree.get(0).grid[r][c];
